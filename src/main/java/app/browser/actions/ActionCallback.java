@@ -1,0 +1,50 @@
+package app.browser.actions;
+
+import a3.l_2;
+
+import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+
+import l2.e_2;
+import l2.g_2;
+
+public final class ActionCallback implements l_2 {
+    public final Object input;
+    public final int kind;
+    public final InAppBrowserPlugin plugin;
+    public final String target;
+    public final PluginCall values;
+
+    public ActionCallback(InAppBrowserPlugin plugin, l2.a_2 action, PluginCall pluginCall, String str, int i) {
+        this.kind = i;
+        this.plugin = plugin;
+        this.input = action;
+        this.values = pluginCall;
+        this.target = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 requires input to be an e_2 and kind 1 a g_2. Any other kind casts input to
+        // JSObject. obj must be a non-null Boolean in every branch.
+        switch (kind) {
+            case 0:
+                return InAppBrowserPlugin.d(this.plugin, (e_2) this.input, this.values, this.target, ((Boolean) obj).booleanValue());
+            case 1:
+                return InAppBrowserPlugin.g(this.plugin, (g_2) this.input, this.values, this.target, ((Boolean) obj).booleanValue());
+            default:
+                // This branch passes target before values, while d and g take values first.
+                return InAppBrowserPlugin.h(this.plugin, (JSObject) this.input, this.target, this.values, ((Boolean) obj).booleanValue());
+        }
+    }
+
+    public ActionCallback(InAppBrowserPlugin plugin, JSObject jSObject, String str, PluginCall pluginCall) {
+        // Fixed at 2 so the JSObject input always reaches the default branch.
+        this.kind = 2;
+        this.plugin = plugin;
+        this.input = jSObject;
+        this.values = pluginCall;
+        this.target = str;
+    }
+}

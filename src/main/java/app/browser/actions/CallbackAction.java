@@ -1,0 +1,46 @@
+package app.browser.actions;
+
+import a3.l_2;
+
+import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
+import com.getcapacitor.PluginCall;
+
+public final class CallbackAction implements l_2 {
+    public final Object argument;
+    public final int kind;
+    public final InAppBrowserPlugin plugin;
+
+    public CallbackAction(InAppBrowserPlugin plugin, Object obj, int i) {
+        this.kind = i;
+        this.plugin = plugin;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // argument must match kind: a PluginCall for 0 to 3, and an l_2 for any other value. A
+        // mismatch throws ClassCastException. obj must be a String for 0, 2 and 3, and a non-null
+        // Boolean otherwise.
+        switch (kind) {
+            case 0:
+                return InAppBrowserPlugin.l(this.plugin, (PluginCall) this.argument, (String) obj);
+            case 1:
+                return InAppBrowserPlugin.m((PluginCall) this.argument, this.plugin, ((Boolean) obj).booleanValue());
+            case 2:
+                return InAppBrowserPlugin.f(this.plugin, (PluginCall) this.argument, (String) obj);
+            case 3:
+                return InAppBrowserPlugin.n(this.plugin, (PluginCall) this.argument, (String) obj);
+            default:
+                return InAppBrowserPlugin.k(this.plugin, (l_2) this.argument, ((Boolean) obj).booleanValue());
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, with the parameters in a different order.
+     */
+    public CallbackAction(PluginCall pluginCall, InAppBrowserPlugin plugin, int i) {
+        this.kind = i;
+        this.argument = pluginCall;
+        this.plugin = plugin;
+    }
+}

@@ -1,0 +1,30 @@
+package app.browser.actions;
+
+import a3.a_2;
+
+import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
+
+public final class SupplierAction implements a_2 {
+    public final int kind;
+    public final InAppBrowserPlugin plugin;
+
+    public SupplierAction(InAppBrowserPlugin plugin, int i) {
+        this.kind = i;
+        this.plugin = plugin;
+    }
+
+    @Override
+    public final Object a() {
+        // kind picks the accessor to call. Any value other than 0, 1 or 2 falls through to c.
+        switch (kind) {
+            case 0:
+                return InAppBrowserPlugin.o(this.plugin);
+            case 1:
+                return InAppBrowserPlugin.e(this.plugin);
+            case 2:
+                return InAppBrowserPlugin.j(this.plugin);
+            default:
+                return InAppBrowserPlugin.c(this.plugin);
+        }
+    }
+}
