@@ -1,36 +1,42 @@
 package app.coroutines;
 
-import r2.c_2;
-import r2.h_2;
-import t2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class DelegatingContinuation implements c_2, d_2 {
+public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
 
-    public final c_2 delegate;
+    public final Continuation delegate;
 
-    public final h_2 context;
+    public final CoroutineContext context;
 
     /**
      * Resumption goes to delegate, but getContext reports the context given here rather than the
      * delegate's.
      */
-    public DelegatingContinuation(c_2 delegate, h_2 coroutineContext) {
+    public DelegatingContinuation(Continuation delegate, CoroutineContext coroutineContext) {
         this.delegate = delegate;
         this.context = coroutineContext;
     }
 
     @Override
-    public final d_2 getCallerFrame() {
-        c_2 continuation = this.delegate;
-        // Returns null when the delegate is not a d_2, so callers must accept a null frame.
-        if (continuation instanceof d_2) {
-            return (d_2) continuation;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.delegate;
+        // Returns null when the delegate is not a CoroutineStackFrame, so callers must accept a null
+        // frame.
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public final h_2 getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

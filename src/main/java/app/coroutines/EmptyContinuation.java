@@ -1,9 +1,10 @@
 package app.coroutines;
 
-import r2.c_2;
-import r2.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContinuation implements c_2 {
+public final class EmptyContinuation implements Continuation {
 
     /**
      * Shared single instance. resumeWith discards every result, so resuming has no effect.
@@ -11,8 +12,8 @@ public final class EmptyContinuation implements c_2 {
     public static final EmptyContinuation instance = new EmptyContinuation();
 
     @Override
-    public final h_2 getContext() {
-        return r2.i_2.b;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,23 +1,27 @@
 package app.coroutines;
 
-import l3.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResultHandler implements m3.c_2 {
+public final class ResultHandler implements FlowCollector {
 
-    public final r_2 handler;
+    public final SendChannel handler;
 
-    public ResultHandler(r_2 suspendBlock) {
+    public ResultHandler(SendChannel suspendBlock) {
         this.handler = suspendBlock;
     }
 
     @Override
-    public final Object b(Object obj, r2.c_2 continuation) {
-        Object result = this.handler.e(obj, continuation);
+    public final Object emit(Object obj, Continuation continuation) {
+        Object result = this.handler.send(obj, continuation);
         // The suspension marker is passed through so the caller suspends too. Any other result
-        // becomes o2.i_2.a.
-        if (result == s2.a_2.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.coroutines;
 
-public final class SuspendInvoker implements m3.c_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendInvoker implements FlowCollector {
     public static final SuspendInvoker instance = new SuspendInvoker();
 
     @Override
-    public final Object b(Object obj, r2.c_2 continuation) {
-        // Ignores both arguments and always returns o2.i_2.a.
-        return o2.i_2.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        // Ignores both arguments and always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

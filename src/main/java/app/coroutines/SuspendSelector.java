@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import r2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses report the continuations for an owner and attempt selection for it.
  */
 public abstract class SuspendSelector {
 
-    public abstract c_2[] getContinuations(SelectorOwner owner);
+    public abstract Continuation[] getContinuations(SelectorOwner owner);
     public abstract boolean trySelect(SelectorOwner owner);
 }

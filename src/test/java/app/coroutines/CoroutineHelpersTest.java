@@ -6,16 +6,23 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
-import r2.c_2;
-import r2.h_2;
 
 public class CoroutineHelpersTest {
     private final List<Object> resumed = new ArrayList<>();
 
-    private final c_2 recorder = new c_2() {
-        public h_2 getContext() {
-            return r2.i_2.b;
+    private final Continuation<Object> recorder = new Continuation<Object>() {
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         public void resumeWith(Object obj) {
@@ -23,7 +30,7 @@ public class CoroutineHelpersTest {
         }
     };
 
-    private final h_2 context = new ThrowingContext(new IllegalStateException(), r2.i_2.b);
+    private final CoroutineContext context = new ThrowingContext(new IllegalStateException(), EmptyCoroutineContext.INSTANCE);
 
     @Test
     public void delegatingContinuationResumesDelegateWithOwnContext() {
@@ -38,33 +45,32 @@ public class CoroutineHelpersTest {
     @Test
     public void emptyContinuationIgnoresResumption() {
         EmptyContinuation.instance.resumeWith("ignored");
-        assertSame(r2.i_2.b, EmptyContinuation.instance.getContext());
+        assertSame(EmptyCoroutineContext.INSTANCE, EmptyContinuation.instance.getContext());
     }
 
     @Test
-    public void resultHandlerRunsBlockAndPassesSuspensionOn() {
-        ResultHandler handler = new ResultHandler((value, continuation) -> {
-            continuation.resumeWith(value);
-            return value;
-        });
-        assertSame(o2.i_2.a, handler.b("item", recorder));
-        assertEquals(List.of("item"), resumed);
-        assertSame(s2.a_2.COROUTINE_SUSPENDED, handler.b(s2.a_2.COROUTINE_SUSPENDED, recorder));
+    public void resultHandlerSendsToChannelAndPassesSuspensionOn() {
+        Channel<Object> buffered = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        assertSame(Unit.INSTANCE, new ResultHandler(buffered).emit("item", recorder));
+        assertEquals("item", buffered.receive(recorder));
+        Channel<Object> rendezvous = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new ResultHandler(rendezvous).emit("item", recorder));
     }
 
     @Test
     public void suspendInvokerAnswersUnit() {
-        assertSame(o2.i_2.a, SuspendInvoker.instance.b("item", recorder));
+        assertSame(Unit.INSTANCE, SuspendInvoker.instance.emit("item", recorder));
     }
 
     @Test
     public void throwingContextForwardsToDelegateAndKeepsFailure() {
         Throwable failure = new IllegalStateException("boom");
-        ThrowingContext throwing = new ThrowingContext(failure, r2.i_2.b);
-        assertEquals("start", throwing.c("start", null));
-        assertNull(throwing.g(null));
-        assertSame(r2.i_2.b, throwing.i(null));
-        assertSame(context, throwing.k(context));
+        CoroutineName name = new CoroutineName("loader");
+        ThrowingContext throwing = new ThrowingContext(failure, name);
+        assertEquals(1, throwing.fold(0, (count, element) -> (Integer) count + 1));
+        assertSame(name, throwing.get(CoroutineName.Key));
+        assertSame(EmptyCoroutineContext.INSTANCE, throwing.minusKey(CoroutineName.Key));
+        assertSame(name, throwing.plus(EmptyCoroutineContext.INSTANCE));
         assertSame(failure, throwing.failure);
     }
 }

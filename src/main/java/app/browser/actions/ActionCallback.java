@@ -1,6 +1,6 @@
 package app.browser.actions;
 
-import a3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
 import com.getcapacitor.JSObject;
@@ -9,7 +9,7 @@ import com.getcapacitor.PluginCall;
 import l2.e_2;
 import l2.g_2;
 
-public final class ActionCallback implements l_2 {
+public final class ActionCallback implements Function1 {
     public final Object input;
     public final int kind;
     public final InAppBrowserPlugin plugin;

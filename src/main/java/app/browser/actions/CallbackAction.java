@@ -1,11 +1,11 @@
 package app.browser.actions;
 
-import a3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
 import com.getcapacitor.PluginCall;
 
-public final class CallbackAction implements l_2 {
+public final class CallbackAction implements Function1 {
     public final Object argument;
     public final int kind;
     public final InAppBrowserPlugin plugin;
@@ -18,8 +18,8 @@ public final class CallbackAction implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // argument must match kind: a PluginCall for 0 to 3, and an l_2 for any other value. A
-        // mismatch throws ClassCastException. obj must be a String for 0, 2 and 3, and a non-null
+        // argument must match kind: a PluginCall for 0 to 3, and a Function1 for any other value.
+        // A mismatch throws ClassCastException. obj must be a String for 0, 2 and 3, and a non-null
         // Boolean otherwise.
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class CallbackAction implements l_2 {
             case 3:
                 return InAppBrowserPlugin.n(this.plugin, (PluginCall) this.argument, (String) obj);
             default:
-                return InAppBrowserPlugin.k(this.plugin, (l_2) this.argument, ((Boolean) obj).booleanValue());
+                return InAppBrowserPlugin.k(this.plugin, (Function1) this.argument, ((Boolean) obj).booleanValue());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.browser.actions;
 
-import a3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
 import com.getcapacitor.JSObject;
@@ -9,7 +9,7 @@ import com.getcapacitor.PluginCall;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ResultCallback implements l_2 {
+public final class ResultCallback implements Function1 {
     public final JSObject options;
     public final InAppBrowserPlugin plugin;
     public final Map result;

@@ -1,10 +1,10 @@
 package app.browser.actions;
 
-import a3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.capacitorjs.osinappbrowser.InAppBrowserPlugin;
 
-public final class SupplierAction implements a_2 {
+public final class SupplierAction implements Function0 {
     public final int kind;
     public final InAppBrowserPlugin plugin;
 
@@ -14,7 +14,7 @@ public final class SupplierAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind picks the accessor to call. Any value other than 0, 1 or 2 falls through to c.
         switch (kind) {
             case 0:

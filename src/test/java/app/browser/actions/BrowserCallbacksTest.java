@@ -8,6 +8,8 @@ import com.getcapacitor.JSObject;
 import com.getcapacitor.PluginCall;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class BrowserCallbacksTest {
@@ -32,10 +34,10 @@ public class BrowserCallbacksTest {
         new CallbackAction(plugin, call, 0).invoke("no browser");
         assertEquals("no browser", call.rejectMessage);
         PluginCall closed = new PluginCall();
-        assertEquals(o2.i_2.a, new CallbackAction(closed, plugin, 1).invoke(true));
+        assertEquals(Unit.INSTANCE, new CallbackAction(closed, plugin, 1).invoke(true));
         assertTrue(closed.resolved);
         Object[] handed = new Object[1];
-        a3.l_2 next = value -> handed[0] = value;
+        Function1<Object, Object> next = value -> handed[0] = value;
         assertEquals(false, new CallbackAction(plugin, next, 4).invoke(false));
         assertEquals(false, handed[0]);
     }
@@ -50,7 +52,7 @@ public class BrowserCallbacksTest {
     @Test
     public void supplierActionPicksAccessorByKind() {
         for (int kind : new int[] {0, 1, 2, 5}) {
-            new SupplierAction(plugin, kind).a();
+            new SupplierAction(plugin, kind).invoke();
         }
         assertEquals(Arrays.asList("o", "e", "j", "c"), plugin.accessed);
     }
