@@ -227,7 +227,7 @@ public final class AccessibilityActionCompat {
         null);
     // Same fallback, gated on UPSIDE_DOWN_CAKE.
     new AccessibilityActionCompat(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-        ? d.a_2.a() : null,
+        ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null,
         android.R.id.accessibilityActionScrollInDirection,
         null);
   }
