@@ -94,29 +94,52 @@ public final class AccessibilityActionCompat {
   static {
     // Standard ids double at each step, from 1 (2^0) to 2097152 (2^21), so each one is a single
     // bit. For example, 4096 is 2^12 and 8192 is 2^13.
-    new AccessibilityActionCompat(null, 1, null);
-    new AccessibilityActionCompat(null, 2, null);
-    new AccessibilityActionCompat(null, 4, null);
-    new AccessibilityActionCompat(null, 8, null);
-    new AccessibilityActionCompat(null, 16, null);
-    new AccessibilityActionCompat(null, 32, null);
-    new AccessibilityActionCompat(null, 64, null);
-    new AccessibilityActionCompat(null, 128, null);
-    new AccessibilityActionCompat(null, 256, MoveAtGranularityArguments.class);
-    new AccessibilityActionCompat(null, 512, MoveAtGranularityArguments.class);
-    new AccessibilityActionCompat(null, 1024, MoveHtmlArguments.class);
-    new AccessibilityActionCompat(null, 2048, MoveHtmlArguments.class);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS,
+        null);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY,
+        MoveAtGranularityArguments.class);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY,
+        MoveAtGranularityArguments.class);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT,
+        MoveHtmlArguments.class);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT,
+        MoveHtmlArguments.class);
     // Both wrap a platform action built from the id with a null label.
-    ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null);
-    ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null);
-    new AccessibilityActionCompat(null, 16384, null);
-    new AccessibilityActionCompat(null, 32768, null);
-    new AccessibilityActionCompat(null, 65536, null);
-    new AccessibilityActionCompat(null, 131072, SetSelectionArguments.class);
-    new AccessibilityActionCompat(null, 262144, null);
-    new AccessibilityActionCompat(null, 524288, null);
-    new AccessibilityActionCompat(null, 1048576, null);
-    new AccessibilityActionCompat(null, 2097152, SetTextArguments.class);
+    ACTION_SCROLL_FORWARD =
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+    ACTION_SCROLL_BACKWARD =
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_SET_SELECTION,
+        SetSelectionArguments.class);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null);
+    new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null);
+    new AccessibilityActionCompat(
+        null,
+        AccessibilityNodeInfo.ACTION_SET_TEXT,
+        SetTextArguments.class);
 
     // From here the platform supplies the action object, and the id comes from android.R.id rather
     // than a bit value.
