@@ -74,11 +74,7 @@ public final class AccessibilityActionCompat {
         && ((AccessibilityNodeInfo.AccessibilityAction)
                 action).getLabel()
             != null) {
-      CharSequence actionLabel =
-          ((AccessibilityNodeInfo.AccessibilityAction)
-                  action)
-              .getLabel();
-      actionIdName = actionLabel.toString();
+      actionIdName = ((AccessibilityNodeInfo.AccessibilityAction) action).getLabel().toString();
     }
     builder.append(actionIdName);
     return builder.toString();

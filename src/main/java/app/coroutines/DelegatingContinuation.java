@@ -21,11 +21,10 @@ public final class DelegatingContinuation implements Continuation, CoroutineStac
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation continuation = this.delegate;
         // Returns null when the delegate is not a CoroutineStackFrame, so callers must accept a null
         // frame.
-        if (continuation instanceof CoroutineStackFrame) {
-            return (CoroutineStackFrame) continuation;
+        if (this.delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) this.delegate;
         }
         return null;
     }
@@ -41,7 +40,7 @@ public final class DelegatingContinuation implements Continuation, CoroutineStac
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        this.delegate.resumeWith(obj);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 }

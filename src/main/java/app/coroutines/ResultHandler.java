@@ -10,13 +10,13 @@ public final class ResultHandler implements FlowCollector {
 
     public final SendChannel handler;
 
-    public ResultHandler(SendChannel suspendBlock) {
-        this.handler = suspendBlock;
+    public ResultHandler(SendChannel channel) {
+        this.handler = channel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Object result = this.handler.send(obj, continuation);
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = this.handler.send(value, continuation);
         // The suspension marker is passed through so the caller suspends too. Any other result
         // becomes Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

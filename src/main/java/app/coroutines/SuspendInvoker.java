@@ -8,7 +8,7 @@ public final class SuspendInvoker implements FlowCollector {
     public static final SuspendInvoker instance = new SuspendInvoker();
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Ignores both arguments and always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class ThrowingContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 transform) {
-        return this.delegate.fold(obj, transform);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class ResultCallback implements Function1 {
     public final String target;
     public final PluginCall values;
 
-    public ResultCallback(InAppBrowserPlugin plugin, JSObject jSObject, LinkedHashMap map, String str, PluginCall pluginCall) {
+    public ResultCallback(InAppBrowserPlugin plugin, JSObject options, LinkedHashMap result, String target, PluginCall pluginCall) {
         this.plugin = plugin;
-        this.options = jSObject;
-        this.result = map;
-        this.target = str;
+        this.options = options;
+        this.result = result;
+        this.target = target;
         this.values = pluginCall;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // obj must be a non-null Boolean, because unboxing null throws NullPointerException. The
+    public final Object invoke(Object value) {
+        // value must be a non-null Boolean, because unboxing null throws NullPointerException. The
         // other values are passed in the fixed order the callee expects.
-        return InAppBrowserPlugin.i(this.plugin, this.options, this.result, this.target, this.values, ((Boolean) obj).booleanValue());
+        return InAppBrowserPlugin.i(this.plugin, this.options, this.result, this.target, this.values, ((Boolean) value).booleanValue());
     }
 }

@@ -8,8 +8,8 @@ public final class SupplierAction implements Function0 {
     public final int kind;
     public final InAppBrowserPlugin plugin;
 
-    public SupplierAction(InAppBrowserPlugin plugin, int i) {
-        this.kind = i;
+    public SupplierAction(InAppBrowserPlugin plugin, int kind) {
+        this.kind = kind;
         this.plugin = plugin;
     }
 
